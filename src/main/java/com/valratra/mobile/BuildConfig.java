@@ -1,0 +1,10 @@
+package com.valratra.mobile;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.valratra.mobile";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "armv7";
+  public static final int VERSION_CODE = 102;
+  public static final String VERSION_NAME = "";
+}
