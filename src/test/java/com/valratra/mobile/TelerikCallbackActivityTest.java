@@ -1,0 +1,17 @@
+package com.valratra.mobile;
+
+import static org.junit.Assert.assertEquals;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class TelerikCallbackActivityTest {
+    @Test
+    public void launcherOpensStartPage() {
+        WebView view = Robolectric.setupActivity(TelerikCallbackActivity.class).findViewById(100);
+        assertEquals("file:///android_asset/www/index.html", view.getUrl());
+    }
+}
